@@ -1,0 +1,38 @@
+package net.mcreator.theghoul.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Redraws the skull geometry with its glow texture. MODEL is skull.geo.json, the same file
+ * MagicSkullModel returns; keep them matched, or this overlay will not line up.
+ */
+public class MagicSkullLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("theghoul", "textures/entities/skullglow.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("theghoul", "geo/skull.geo.json");
+
+	public MagicSkullLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The buffer comes from the same render type passed in. The four trailing 1s draw the
+		// texture untinted and fully opaque.
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}
