@@ -1,0 +1,12 @@
+package net.mcreator.theghoul.block.entity;
+
+import net.mcreator.theghoul.init.TheghoulModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GhoulTrophyTileEntity extends BlockEntity {
+	public GhoulTrophyTileEntity(BlockPos pos, BlockState state) {
+		super(TheghoulModBlockEntities.GHOUL_TROPHY.get(), pos, state);
+	}
+}
