@@ -192,8 +192,14 @@ class TheghoulModTest {
 	void hurtGhoulTeleportsByStoredOffsetOnOpenGroundAndStaysWhenBlocked() {
 		GhoulEntity ghoul = new GhoulEntity(GHOUL.get(), level);
 		ghoul.m_6021_(10.5, 64, 10.5);
-		ghoul.m_6469_(new DamageSource("generic"), 1);
-		assertEquals(List.of(10.5 + ghoul.getPersistentData().m_128459_("CordX"), 64.0, 10.5 + ghoul.getPersistentData().m_128459_("CordZ")), pos(ghoul));
+		boolean moved = false;
+		for (int i = 0; i < 5; i++) {
+			List<Double> before = pos(ghoul);
+			ghoul.m_6469_(new DamageSource("generic"), 1);
+			assertEquals(List.of(before.get(0) + ghoul.getPersistentData().m_128459_("CordX"), 64.0, before.get(2) + ghoul.getPersistentData().m_128459_("CordZ")), pos(ghoul));
+			moved |= !before.equals(pos(ghoul));
+		}
+		assertTrue(moved);
 		for (int dx = -5; dx <= 5; dx++)
 			for (int dz = -5; dz <= 5; dz++)
 				level.setBlock(new BlockPos(100 + dx, 64, 100 + dz), Blocks.STONE.defaultBlockState());

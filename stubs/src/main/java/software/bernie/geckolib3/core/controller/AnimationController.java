@@ -10,13 +10,11 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	private final T animatable;
 	public final String name;
 	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -26,7 +24,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void process() {
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 }
