@@ -56,7 +56,6 @@ public class DemonicGhoulEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-
 	public static void init() {
 		SpawnPlacements.m_21754_(TheghoulModEntities.DEMONIC_GHOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

@@ -2,10 +2,10 @@ package net.mcreator.theghoul.entity;
 
 import net.mcreator.theghoul.init.TheghoulModEntities;
 import net.mcreator.theghoul.procedures.RandomTeleportProcedure;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -57,7 +57,6 @@ public class GhoulEntity extends Monster implements IAnimatable {
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
-
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -2,17 +2,17 @@ package net.mcreator.theghoul.entity;
 
 import net.mcreator.theghoul.init.TheghoulModEntities;
 import net.mcreator.theghoul.procedures.MagicSkullRightClickedOnEntityProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -59,7 +59,6 @@ public class MagicSkullEntity extends Monster implements IAnimatable {
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
-
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
