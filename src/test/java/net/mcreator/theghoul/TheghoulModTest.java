@@ -168,14 +168,15 @@ class TheghoulModTest {
 		level.m_7967_(skull);
 		ServerPlayer player = player(0, 0);
 		ItemStack[] hand = player.m_150109_().items;
-		hand[0] = new ItemStack(Items.f_42500_, 3);
+		hand[0] = new ItemStack(Items.f_42500_, 2);
 		skull.m_21153_(10);
 		skull.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(13, skull.m_21223_());
-		assertEquals(2, hand[0].count);
+		assertEquals(1, hand[0].count);
 		skull.m_21153_(19);
 		skull.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(20, skull.m_21223_());
+		assertFalse(skull.isRemoved());
 		hand[0] = new ItemStack(TheghoulModItems.DEMONIC_WAND.get());
 		skull.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertFalse(skull.isRemoved());
@@ -201,12 +202,16 @@ class TheghoulModTest {
 		}
 		assertTrue(moved);
 		for (int dx = -5; dx <= 5; dx++)
-			for (int dz = -5; dz <= 5; dz++)
+			for (int dz = -5; dz <= 5; dz++) {
 				level.setBlock(new BlockPos(100 + dx, 64, 100 + dz), Blocks.STONE.defaultBlockState());
-		ghoul.m_6021_(100.5, 64, 100.5);
-		for (int i = 0; i < 10; i++)
-			ghoul.m_6469_(new DamageSource("generic"), 1);
-		assertEquals(List.of(100.5, 64.0, 100.5), pos(ghoul));
+				level.setBlock(new BlockPos(300 + dx, 65, 300 + dz), Blocks.STONE.defaultBlockState());
+			}
+		for (double site : new double[] {100.5, 300.5}) {
+			ghoul.m_6021_(site, 64, site);
+			for (int i = 0; i < 10; i++)
+				ghoul.m_6469_(new DamageSource("generic"), 1);
+			assertEquals(List.of(site, 64.0, site), pos(ghoul));
+		}
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -20,14 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagicSkullRightClickedOnEntityProcedure {
 	/**
-	 * The source's held item gets two independent checks, so both branches can run in one call. A
+	 * The source's held item is read once, before the heal branch may take one away. A
 	 * non-living source counts as holding nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both entities are used below, so nothing happens if either is missing.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
+		Item _held = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
+		if (_held == Items.f_42500_) {
 			// Heal the target and consume one of the held item
 			if (entity instanceof LivingEntity _entity) {
 				// Adds 3 to the target's current health.
@@ -52,8 +54,7 @@ public class MagicSkullRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// The held item is read again here, after the heal branch may have taken one away.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if (_held == Blocks.f_50016_.m_5456_()) {
 			// Replace the target with an ancient book
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

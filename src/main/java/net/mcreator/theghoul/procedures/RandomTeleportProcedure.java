@@ -27,6 +27,7 @@ public class RandomTeleportProcedure {
 		entity.getPersistentData().m_128347_("CordZ", CordZ);
 		// Only teleport when the target column is free of solid blocks
 		if ((world.m_8055_(new BlockPos((entity.getPersistentData().m_128459_("CordX") + entity.m_20185_()), entity.m_20186_(), (entity.getPersistentData().m_128459_("CordZ") + entity.m_20189_())))).m_60815_()
+				|| (world.m_8055_(new BlockPos((entity.getPersistentData().m_128459_("CordX") + entity.m_20185_()), (entity.m_20186_() + 1), (entity.getPersistentData().m_128459_("CordZ") + entity.m_20189_())))).m_60815_()
 				|| (world.m_8055_(new BlockPos((entity.getPersistentData().m_128459_("CordX") + entity.m_20185_()), (entity.m_20186_() + 2), (entity.getPersistentData().m_128459_("CordZ") + entity.m_20189_())))).m_60815_()
 				|| (world.m_8055_(new BlockPos((entity.getPersistentData().m_128459_("CordX") + entity.m_20185_()), (entity.m_20186_() + 3), (entity.getPersistentData().m_128459_("CordZ") + entity.m_20189_())))).m_60815_()
 				|| (world.m_8055_(new BlockPos((entity.getPersistentData().m_128459_("CordX") + entity.m_20185_()), (entity.m_20186_() + 4), (entity.getPersistentData().m_128459_("CordZ") + entity.m_20189_())))).m_60815_()) {
