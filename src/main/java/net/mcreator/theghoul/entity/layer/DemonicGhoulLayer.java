@@ -28,7 +28,7 @@ public class DemonicGhoulLayer extends GeoLayerRenderer {
 			float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The buffer comes from the same render type passed in. The four trailing 1s draw the
 		// texture untinted and fully opaque.
