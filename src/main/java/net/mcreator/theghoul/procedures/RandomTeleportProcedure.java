@@ -17,7 +17,6 @@ public class RandomTeleportProcedure {
 		if (entity == null)
 			return;
 		double CordX = 0;
-		double CordY = 0;
 		double CordZ = 0;
 		// Each offset is drawn with bounds -5 and 5 and stored, so the column check and the move
 		// both read the same target.
